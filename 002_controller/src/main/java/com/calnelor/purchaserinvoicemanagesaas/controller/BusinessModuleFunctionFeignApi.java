@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * <p> 业务功能控制器Api </p>
  *
  */
-@FeignClient(name = "purchaser-invoice-manage-saas")
+@FeignClient(name = "purchaser-invoice-manage-saas", contextId = "businessModuleFunctionFeignApi")
 public interface BusinessModuleFunctionFeignApi {
 
     /**

@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * all four clients here share it, so each path prefix must stay distinct. Updates go over POST,
  * not PUT, and callers must match the server mapping exactly.
  */
-@FeignClient(name = "purchaser-invoice-manage-saas")
+@FeignClient(name = "purchaser-invoice-manage-saas", contextId = "invoiceConstructionServicesFeignApi")
 
 public interface InvoiceConstructionServicesFeignApi {
     /**

@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * when several Feign clients use one name. Delete uses HTTP DELETE with the id in the path, so a
  * null id cannot form a valid URL.
  */
-@FeignClient(name = "purchaser-invoice-manage-saas")
+@FeignClient(name = "purchaser-invoice-manage-saas", contextId = "invoiceFreightageFeignApi")
 
 public interface InvoiceFreightageFeignApi {
     /**

@@ -10,7 +10,7 @@ import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(name = "purchaser-invoice-manage-saas")
+@FeignClient(name = "purchaser-invoice-manage-saas", contextId = "invoicePassengerTransportationFeignApi")
 
 public interface InvoicePassengerTransportationFeignApi {
     /**

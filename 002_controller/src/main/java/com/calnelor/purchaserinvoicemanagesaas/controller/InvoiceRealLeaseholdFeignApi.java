@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * siblings. Save and update both take the full entity as a JSON body, so update sends every field,
  * including nulls, and how those apply is up to the server.
  */
-@FeignClient(name = "purchaser-invoice-manage-saas")
+@FeignClient(name = "purchaser-invoice-manage-saas", contextId = "invoiceRealLeaseholdFeignApi")
 public interface InvoiceRealLeaseholdFeignApi {
     /**
      * 通过id查询
