@@ -11,8 +11,8 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 /**
- * One more client on the shared service name, with no spacer line before the interface, unlike its
- * siblings. Save and update both take the full entity as a JSON body, so update sends every field,
+ * One more client on the shared service name.
+ * Save and update both take the full entity as a JSON body, so update sends every field,
  * including nulls, and how those apply is up to the server.
  */
 @FeignClient(name = "purchaser-invoice-manage-saas", contextId = "invoiceRealLeaseholdFeignApi")
